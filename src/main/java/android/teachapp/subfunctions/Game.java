@@ -35,13 +35,13 @@ public class Game extends TabActivity implements View.OnClickListener{
         mTabHost.setup();
         LayoutInflater.from(this).inflate(R.layout.tabmain,mTabHost.getTabContentView(),true);  
         mTabHost.addTab(mTabHost.newTabSpec("tab2").setIndicator(  
-     		   "初级",getResources().getDrawable(R.drawable.icon)).setContent((Intent)new Intent(this,  
+     		   "初级",getResources().getDrawable(R.drawable.icon)).setContent(new Intent(this,  
                           PrimaryGames.class)));  
           mTabHost.addTab(mTabHost.newTabSpec("tab3").setIndicator(  
-        		   "中级", getResources().getDrawable(R.drawable.icon)).setContent((Intent)new Intent(this,  
+        		   "中级", getResources().getDrawable(R.drawable.icon)).setContent(new Intent(this,  
                            MiddleGames.class)));  
           mTabHost.addTab(mTabHost.newTabSpec("tab4").setIndicator(  
-           		   "高级").setContent((Intent)new Intent(this,  
+           		   "高级").setContent(new Intent(this,  
                            SeniorGames.class)));  
         mTabHost.setCurrentTab(0);   
     }
